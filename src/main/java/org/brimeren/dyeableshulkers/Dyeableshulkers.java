@@ -44,8 +44,7 @@ public final class Dyeableshulkers {
                     player.setItemInHand(context.getHand(), ItemUtils.createFilledResult(stack, player, new ItemStack(Items.GLASS_BOTTLE)));
                     player.awardStat(Stats.ITEM_USED.get(stack.getItem()));
                 }
-                // In creative mode this returns false even when the reset succeeded.
-                return result && !player.isCreative();
+                return result;
 
             }
         }

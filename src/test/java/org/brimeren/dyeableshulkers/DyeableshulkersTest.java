@@ -15,6 +15,9 @@ public class DyeableshulkersTest {
                 + "blue_dye: PASS, shulker RED, hand blue_dye\n"
                 + "water_bottle: SUCCESS, shulker null, hand glass_bottle\n",
                 Launcher.run("fabric", "red_dye", "red_dye", "potion", "crouching", "blue_dye", "water_bottle"));
+        assertEquals("orange_dye: SUCCESS, shulker ORANGE, hand orange_dye\n"
+                + "water_bottle: SUCCESS, shulker null, hand water_bottle\n",
+                Launcher.run("fabric", "creative", "orange_dye", "water_bottle"));
     }
 
     @Test
