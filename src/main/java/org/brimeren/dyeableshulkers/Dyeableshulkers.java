@@ -42,7 +42,7 @@ public final class Dyeableshulkers {
                 boolean result = resetShulkerColor(shulker);
                 if (result) {
                     player.setItemInHand(context.getHand(), ItemUtils.createFilledResult(stack, player, new ItemStack(Items.GLASS_BOTTLE)));
-                    player.awardStat(Stats.ITEM_USED.get(stack.getItem()));
+                    player.awardStat(Stats.ITEM_USED.get(bottle));
                 }
                 return result;
 
