@@ -26,7 +26,7 @@ public final class Launcher {
         System.out.print(run(args));
     }
 
-    /** A new game under the loader args[0], a line for each click (see the README). */
+    /** A new game under args[0] (see the README). */
     public static String run(String... args) {
         boolean fabric = args[0].equals("fabric");
         var bus = BusBuilder.builder().build();
@@ -62,7 +62,7 @@ public final class Launcher {
                     if (result != InteractionResult.PASS) break;
                 }
             } else {
-                bus.post(new PlayerInteractEvent.EntityInteract(player, hand, shulker));
+                result = bus.post(new PlayerInteractEvent.EntityInteract(player, hand, shulker)).cancellationResult;
             }
             Item held = player.getItemInHand(hand).getItem();
             out += word + ": " + result + ", shulker " + shulker.getColor() + ", hand "

@@ -15,7 +15,6 @@ public final class ItemStack {
         this.item = item;
     }
 
-    /** AIR once used up, as in the game. */
     public Item getItem() {
         return count > 0 ? item : Items.AIR;
     }

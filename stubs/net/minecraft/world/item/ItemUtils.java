@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.player.Player;
 
 public final class ItemUtils {
-    /** Outside creative mode one of used is used up; filled replaces the last. */
     public static ItemStack createFilledResult(ItemStack used, Player player, ItemStack filled) {
         if (!player.isCreative()) used.shrink(1);
         return used.getItem() == Items.AIR ? filled : used;

@@ -82,7 +82,7 @@ public final class Dyeableshulkers {
 
     public static boolean resetShulkerColor(Shulker shulker) {
         IShulker shulkerInterface = (IShulker) shulker;
-        return shulkerInterface.removeDyeColor();
+        return shulker.getColor() != null && shulkerInterface.removeDyeColor();
 
     }
 }

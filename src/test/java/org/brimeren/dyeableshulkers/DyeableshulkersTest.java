@@ -22,8 +22,8 @@ public class DyeableshulkersTest {
 
     @Test
     public void neoForgeDyesAndWashes() {
-        assertEquals("black_dye: -, shulker BLACK, hand empty\n"
-                + "water_bottle: -, shulker null, hand glass_bottle\n",
+        assertEquals("black_dye: SUCCESS, shulker BLACK, hand empty\n"
+                + "water_bottle: SUCCESS, shulker null, hand glass_bottle\n",
                 Launcher.run("neoforge", "black_dye", "water_bottle"));
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API; the host calls the listeners.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; extending ShulkerMixin stands in for the Mixin.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.monster;
 
 import java.util.Optional;

@@ -1,5 +1,6 @@
 package org.brimeren.dyeableshulkers.neoforge;
 
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.monster.Shulker;
 import net.minecraft.world.item.context.UseOnContext;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -25,11 +26,14 @@ public final class DyeableshulkersNeoForge {
         public static void onShulkerRightClick(PlayerInteractEvent.EntityInteract event) {
             if (!(event.getTarget() instanceof Shulker)) return;
             // The context carries only the player and the hand, with no hit result.
-            Dyeableshulkers.onShulkerRightClick(event.getEntity(),
+            if (Dyeableshulkers.onShulkerRightClick(event.getEntity(),
                     new UseOnContext(event.getEntity(), event.getHand(), null),
                     (Shulker) event.getTarget(),
                     event.getItemStack()
-            );
+            )) {
+                event.setCancellationResult(InteractionResult.SUCCESS);
+                event.setCanceled(true);
+            }
         }
     }
 }

@@ -2,12 +2,15 @@
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.ICancellableEvent;
 
 public abstract class PlayerInteractEvent extends Event {
-    public static class EntityInteract extends PlayerInteractEvent {
+    public static class EntityInteract extends PlayerInteractEvent implements ICancellableEvent {
+        public InteractionResult cancellationResult = InteractionResult.PASS;
         private final Player player;
         private final InteractionHand hand;
         private final Object target;
@@ -32,6 +35,10 @@ public abstract class PlayerInteractEvent extends Event {
 
         public Object getTarget() {
             return target;
+        }
+
+        public void setCancellationResult(InteractionResult result) {
+            cancellationResult = result;
         }
     }
 }
