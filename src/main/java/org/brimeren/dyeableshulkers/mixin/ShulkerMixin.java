@@ -31,7 +31,7 @@ public abstract class ShulkerMixin implements IShulker {
             // type, so the call applies only the color.
             this.applyImplicitComponents(new DataComponentGetter() {
                 @Override
-                public @org.jetbrains.annotations.Nullable <T> T get(DataComponentType<? extends T> dataComponentType) {
+                public @Nullable <T> T get(DataComponentType<? extends T> dataComponentType) {
                     if (dataComponentType == DataComponents.SHULKER_COLOR) {
                         return (T) color;
                     }

@@ -20,7 +20,7 @@ public final class DyeableshulkersNeoForge {
      * Registered by annotation. It sees right-clicks on every entity, and the handler filters for
      * shulkers.
      */
-    @net.neoforged.fml.common.EventBusSubscriber
+    @EventBusSubscriber
     public static class Events {
         @SubscribeEvent
         public static void onShulkerRightClick(PlayerInteractEvent.EntityInteract event) {
