@@ -19,10 +19,10 @@ import org.brimeren.dyeableshulkers.resource.IShulker;
 @Mixin(Shulker.class)
 public abstract class ShulkerMixin implements IShulker {
     @Shadow
-    protected abstract void applyImplicitComponents(DataComponentGetter arg);
+    protected abstract void applyImplicitComponents(DataComponentGetter components);
 
     @Shadow
-    protected abstract void setVariant(Optional<DyeColor> arg);
+    protected abstract void setVariant(Optional<DyeColor> variant);
 
     @Override
     public boolean setDyeColor(DyeColor color) {
