@@ -55,7 +55,7 @@ public final class Launcher {
             ItemStack stack = new ItemStack(item);
             if (word.equals("water_bottle")) stack.set(DataComponents.POTION_CONTENTS, new PotionContents(Potions.WATER));
             player.setItemInHand(hand, stack);
-            Object result = InteractionResult.PASS;
+            InteractionResult result = InteractionResult.PASS;
             if (fabric) {
                 for (UseEntityCallback callback : UseEntityCallback.EVENT) {
                     result = callback.interact(player, null, hand, shulker, null);
